@@ -1,0 +1,5 @@
+// Stand-in for Mekanism's contents listener.
+package mekanism.api;
+
+public interface IContentsListener {
+}

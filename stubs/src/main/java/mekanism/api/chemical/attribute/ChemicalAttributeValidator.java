@@ -1,0 +1,5 @@
+// Stand-in for Mekanism's chemical attribute validator.
+package mekanism.api.chemical.attribute;
+
+public interface ChemicalAttributeValidator {
+}
