@@ -10,7 +10,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 public final class ModCreativeTabs {
-    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.f_279569_, CreativeRecipe.MOD_ID);
+    public static final DeferredRegister<CreativeModeTab> TABS = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, CreativeRecipe.MOD_ID);
 
     /**
      * Registered as creative_recipe:creative_recipe. The item lookups sit inside suppliers, so
@@ -19,10 +19,10 @@ public final class ModCreativeTabs {
     public static final RegistryObject<CreativeModeTab> CREATIVE_RECIPE = TABS.register(
         CreativeRecipe.MOD_ID,
         () -> CreativeModeTab.builder()
-            .m_257941_(Component.m_237115_("itemGroup.creative_recipe"))
-            .m_257737_(() -> new ItemStack(ModItems.RADIATED_LEAD.get()))
-            .m_257501_((parameters, output) -> output.m_246326_(ModItems.RADIATED_LEAD.get()))
-            .m_257652_()
+            .title(Component.translatable("itemGroup.creative_recipe"))
+            .icon(() -> new ItemStack(ModItems.RADIATED_LEAD.get()))
+            .displayItems((parameters, output) -> output.accept(ModItems.RADIATED_LEAD.get()))
+            .build()
     );
 
     private ModCreativeTabs() {
